@@ -37,7 +37,7 @@ public class GggItem extends TurkayumAndBlackIronModModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// This tier returns 0 here, while the other Turkayum tools return 4.
+				// This tier returns 0 here, while the other Turkayum tools return 3 or 4.
 				return 0;
 			}
 
